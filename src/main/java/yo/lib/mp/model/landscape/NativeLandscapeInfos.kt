@@ -285,7 +285,7 @@ Programming: Peter Jones"
     hudConflictLevel : "740",
     "overlayCopyrightBar": "true",
     about: "(C) Acme Studio
-Art: Art: Laura White, Mark Taylor
+Art: Laura White, Mark Taylor
 Programming: Peter Jones",
 	portrait:{
 		pivot:{
